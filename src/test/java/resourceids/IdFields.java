@@ -30,13 +30,13 @@ final class IdFields {
   static SortedMap<String, Integer> assertRules(Class<?> table, int typePrefix)
       throws IllegalAccessException {
     SortedMap<String, Integer> ids = byName(table);
-    assertTrue(ids.size() > 1, table + " lists no IDs");
+    assertTrue(ids.size() > 1, table + " lists fewer than two IDs");
     Map.Entry<String, Integer> previous = null;
     for (Map.Entry<String, Integer> id : ids.entrySet()) {
       assertEquals(typePrefix, id.getValue() >>> 16, () -> "prefix of " + id);
       if (previous != null) {
-        int before = previous.getValue();
-        assertTrue(before < id.getValue(), previous + " does not rise to " + id);
+        assertTrue(
+            previous.getValue() < id.getValue(), previous + " does not rise to " + id);
       }
       previous = id;
     }
